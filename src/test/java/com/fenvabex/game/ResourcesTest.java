@@ -22,7 +22,10 @@ public class ResourcesTest {
 
     @Test
     public void everyIdOfEveryRClassIsAResourceOfItsTypeAndName() throws Exception {
-        Class<?>[] rClasses = {R.class, com.fenvabex.libgametest.R.class};
+        Class<?>[] rClasses = {
+            R.class, com.fenvabex.libgametest.R.class,
+            com.huawei.hms.baselegacyapi.R.class, com.huawei.hms.pay.R.class
+        };
         for (Class<?> rClass : rClasses) {
             for (Class<?> type : rClass.getDeclaredClasses()) {
                 for (Field field : type.getDeclaredFields()) {
