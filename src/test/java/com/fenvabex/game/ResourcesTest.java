@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import com.fenvabex.libautosize.R;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +28,6 @@ public class ResourcesTest {
         for (Class<?> rClass : rClasses) {
             for (Class<?> type : rClass.getDeclaredClasses()) {
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
                     int id = field.getInt(null);
                     String where = rClass.getName() + "." + type.getSimpleName() + "." + field.getName();
                     assertEquals(where, type.getSimpleName(), resources.getResourceTypeName(id));
